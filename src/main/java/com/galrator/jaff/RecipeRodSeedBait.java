@@ -16,8 +16,6 @@ public class RecipeRodSeedBait implements IRecipe {
 	public boolean func_77569_a(InventoryCrafting iCrafting, World world) {
 		
 		ItemStack rod = null;
-		boolean color = false;
-		boolean special = false;
 		ArrayList<ItemStack> seedList = new ArrayList<ItemStack>();
 		
 		for(int i = 0; i < iCrafting.func_70302_i_(); ++i) {

@@ -4,7 +4,6 @@ test: target
 	java -cp $(CP) org.junit.runner.JUnitCore com.galrator.jaff.RecipeRodSeedBaitTest
 
 target: $(shell find src stubs -name '*.java')
-	mkdir -p target
 	javac -d target -cp $(CP) $^
 	touch target
 
